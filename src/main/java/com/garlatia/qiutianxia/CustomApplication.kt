@@ -1,0 +1,23 @@
+package com.garlatia.qiutianxia
+
+import androidx.multidex.MultiDex
+
+import com.mob.MobSDK
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+
+import io.flutter.app.FlutterApplication
+
+class CustomApplication : FlutterApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Both SDKs are set up here, once per process, so MobclickAgent is ready before any
+        // activity's onResume reports to it.
+        MobSDK.init(this)
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
+        UMConfigure.setLogEnabled(true)
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        MultiDex.install(this)
+    }
+}
