@@ -10,6 +10,11 @@ import io.flutter.app.FlutterApplication
 
 class CustomApplication : FlutterApplication() {
 
+    override fun attachBaseContext(base: android.content.Context) {
+        super.attachBaseContext(base)
+        MultiDex.install(this)
+    }
+
     override fun onCreate() {
         super.onCreate()
         // Both SDKs are set up here, once per process, so MobclickAgent is ready before any
@@ -18,6 +23,5 @@ class CustomApplication : FlutterApplication() {
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "Umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
         UMConfigure.setLogEnabled(true)
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
-        MultiDex.install(this)
     }
 }

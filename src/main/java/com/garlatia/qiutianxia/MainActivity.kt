@@ -40,18 +40,18 @@ class MainActivity : FlutterActivity(){
                     }
                 }
             }
-            if (flutterEngine != null&&flutterEngine?.dartExecutor != null) {
-                // The reply joins id and type with a comma, e.g. id 42 and type news give
-                // "42,news".
-                MethodChannel(flutterEngine?.dartExecutor?.binaryMessenger, CHANNEL)
-                        .setMethodCallHandler { call, result ->
-                            when (call.method) {
-                                "getPushId" -> result.success(pushId + "," + pushType)
-                                else -> result.notImplemented()
-                            }
-                        }
-            }
         } catch (e: Exception) {
+        }
+        if (flutterEngine != null&&flutterEngine?.dartExecutor != null) {
+            // The reply joins id and type with a comma, e.g. id 42 and type news give
+            // "42,news".
+            MethodChannel(flutterEngine?.dartExecutor?.binaryMessenger, CHANNEL)
+                    .setMethodCallHandler { call, result ->
+                        when (call.method) {
+                            "getPushId" -> result.success(pushId + "," + pushType)
+                            else -> result.notImplemented()
+                        }
+                    }
         }
     }
 
