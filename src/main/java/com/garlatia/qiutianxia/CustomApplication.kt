@@ -1,5 +1,7 @@
 package com.garlatia.qiutianxia
 
+import android.content.Context
+
 import androidx.multidex.MultiDex
 
 import com.mob.MobSDK
@@ -10,7 +12,7 @@ import io.flutter.app.FlutterApplication
 
 class CustomApplication : FlutterApplication() {
 
-    override fun attachBaseContext(base: android.content.Context) {
+    override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         MultiDex.install(this)
     }
