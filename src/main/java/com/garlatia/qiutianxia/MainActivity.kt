@@ -30,9 +30,8 @@ class MainActivity : FlutterActivity(){
             val mobPushMap = MobPushUtils.parseMainPluginPushIntent(intent)
 
             if (null != mobPushMap) {
-                val length = mobPushMap!!.length()
-                for (i in 0 until length) {
-                    val jsObj = mobPushMap!!.get(i) as JSONObject
+                for (i in 0 until mobPushMap.length()) {
+                    val jsObj = mobPushMap.get(i) as JSONObject
                     // Only entries carrying both keys count; if several do, the last one wins.
                     if (jsObj.has("id") && jsObj.has("type")){
                         pushId = jsObj.optString("id")
