@@ -1,6 +1,5 @@
 package com.garlatia.qiutianxia
 
-import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
@@ -57,25 +56,21 @@ class MainActivity : FlutterActivity(){
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
-        var activity: Activity? = activity
         var application = activity!!.getApplicationContext() as Application
         if (application is FlutterApplication) {
-            var flutterApplication = application
-            flutterApplication.setCurrentActivity(getActivity())
+            application.setCurrentActivity(getActivity())
         }
     }
 
     override fun onPause() {
         super.onPause()
         MobclickAgent.onPause(this)
-        var activity: Activity? = activity
         var application = activity!!.getApplicationContext() as Application
         if (application is FlutterApplication) {
-            var flutterApplication = application
             // Clear only if this activity is still current, so one that became current after it
             // keeps its registration.
-            if (getActivity() == flutterApplication.getCurrentActivity()) {
-                flutterApplication.setCurrentActivity(null)
+            if (getActivity() == application.getCurrentActivity()) {
+                application.setCurrentActivity(null)
             }
         }
     }
